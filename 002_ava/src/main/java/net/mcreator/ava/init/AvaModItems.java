@@ -1,6 +1,8 @@
 package net.mcreator.ava.init;
 
 import net.mcreator.ava.item.BracersItem;
+import net.mcreator.ava.item.DeactivatedredbrasletItem;
+import net.mcreator.ava.item.DeactiveflashpenItem;
 import net.mcreator.ava.item.DrawedshieldItem;
 import net.mcreator.ava.item.DrawnPickaxeItem;
 import net.mcreator.ava.item.DrawnSpearItem;
@@ -43,8 +45,10 @@ public class AvaModItems {
 	 */
 	public static final RegistryObject<Item> FLASH_PEN = REGISTRY.register("flash_pen", () -> new FlashPenItem());
 	public static final RegistryObject<Item> DRAWNHAMMER = REGISTRY.register("drawnhammer", () -> new DrawnhammerItem());
+	public static final RegistryObject<Item> DEACTIVEFLASHPEN = REGISTRY.register("deactiveflashpen", () -> new DeactiveflashpenItem());
 	public static final RegistryObject<Item> REDBLADE = REGISTRY.register("redblade", () -> new RedbladeItem());
 	public static final RegistryObject<Item> REDBRASLET = REGISTRY.register("redbraslet", () -> new RedbrasletItem());
+	public static final RegistryObject<Item> DEACTIVATEDREDBRASLET = REGISTRY.register("deactivatedredbraslet", () -> new DeactivatedredbrasletItem());
 	public static final RegistryObject<Item> DRAWNSWORD = REGISTRY.register("drawnsword", () -> new DrawnswordItem());
 	public static final RegistryObject<Item> DRAWN_PICKAXE = REGISTRY.register("drawn_pickaxe", () -> new DrawnPickaxeItem());
 	public static final RegistryObject<Item> GORDON_CROWBAR = REGISTRY.register("gordon_crowbar", () -> new GordonCrowbarItem());

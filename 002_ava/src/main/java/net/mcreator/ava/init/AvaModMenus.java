@@ -1,5 +1,6 @@
 package net.mcreator.ava.init;
 
+import net.mcreator.ava.world.inventory.FlashPenMenuMenu;
 import net.mcreator.ava.world.inventory.ItemVkladkaMenu;
 import net.mcreator.ava.world.inventory.ItemspageMenu;
 import net.mcreator.ava.world.inventory.PencilMenuMenu;
@@ -17,6 +18,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class AvaModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "ava");
+	public static final RegistryObject<MenuType<FlashPenMenuMenu>> FLASH_PEN_MENU = REGISTRY.register("flash_pen_menu", () -> IForgeMenuType.create(FlashPenMenuMenu::new));
 	public static final RegistryObject<MenuType<ItemVkladkaMenu>> ITEM_VKLADKA = REGISTRY.register("item_vkladka",
 			() -> IForgeMenuType.create(ItemVkladkaMenu::new));
 	public static final RegistryObject<MenuType<ItemspageMenu>> ITEMSPAGE = REGISTRY.register("itemspage", () -> IForgeMenuType.create(ItemspageMenu::new));

@@ -1,5 +1,6 @@
 package net.mcreator.ava.init;
 
+import net.mcreator.ava.client.gui.FlashPenMenuScreen;
 import net.mcreator.ava.client.gui.ItemVkladkaScreen;
 import net.mcreator.ava.client.gui.ItemspageScreen;
 import net.mcreator.ava.client.gui.PencilMenuScreen;
@@ -19,6 +20,7 @@ public class AvaModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(AvaModMenus.FLASH_PEN_MENU.get(), FlashPenMenuScreen::new);
 			MenuScreens.m_96206_(AvaModMenus.ITEM_VKLADKA.get(), ItemVkladkaScreen::new);
 			MenuScreens.m_96206_(AvaModMenus.ITEMSPAGE.get(), ItemspageScreen::new);
 			MenuScreens.m_96206_(AvaModMenus.PENCIL_MENU.get(), PencilMenuScreen::new);

@@ -19,7 +19,7 @@ public class AvaModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "ava");
 	/**
 	 * Entries are added in the order written. REDBLADE, BRACERS, ELFPOWDER, GORDON_CROWBAR,
-	 * SUITCASE and UNKNOWNDISC_1 are not added to this tab.
+	 * SUITCASE, UNKNOWNDISC_1, DEACTIVEFLASHPEN and DEACTIVATEDREDBRASLET are not added to this tab.
 	 */
 	public static final RegistryObject<CreativeModeTab> AVA_ITEM = REGISTRY.register("ava_item",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ava.ava_item")).m_257737_(() -> new ItemStack(AvaModItems.REDBRASLET.get()))
@@ -37,10 +37,19 @@ public class AvaModTabs {
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		// Only the tab keyed CreativeModeTabs.f_256869_ receives REDBLADE. The == test holds
-		// because ResourceKeys are interned.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
+		// The event fires once per tab. Only the tab keyed CreativeModeTabs.f_256869_ receives
+		// REDBLADE. The == test holds because ResourceKeys are interned.
+		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
+			tabData.m_246326_(AvaModItems.FLASH_PEN.get());
+			tabData.m_246326_(AvaModItems.DEACTIVEFLASHPEN.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
+			tabData.m_246326_(AvaModItems.REDBRASLET.get());
+			tabData.m_246326_(AvaModItems.DEACTIVATEDREDBRASLET.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
+			tabData.m_246326_(AvaModItems.DRAWNHAMMER.get());
 			tabData.m_246326_(AvaModItems.REDBLADE.get());
+			tabData.m_246326_(AvaModItems.DRAWNSWORD.get());
+			tabData.m_246326_(AvaModItems.DRAWN_PICKAXE.get());
 		}
 	}
 }

@@ -1,0 +1,22 @@
+package net.mcreator.ava.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ViraspikeEntity extends AbstractArrow {
+	public ViraspikeEntity(EntityType<? extends ViraspikeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ViraspikeEntity(EntityType<? extends ViraspikeEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

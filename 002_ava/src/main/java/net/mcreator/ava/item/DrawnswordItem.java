@@ -1,0 +1,9 @@
+package net.mcreator.ava.item;
+
+import net.minecraft.world.item.Item;
+
+public class DrawnswordItem extends Item {
+	public DrawnswordItem() {
+		super(new Item.Properties());
+	}
+}

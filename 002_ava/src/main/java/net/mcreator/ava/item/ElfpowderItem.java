@@ -1,0 +1,9 @@
+package net.mcreator.ava.item;
+
+import net.minecraft.world.item.Item;
+
+public class ElfpowderItem extends Item {
+	public ElfpowderItem() {
+		super(new Item.Properties());
+	}
+}

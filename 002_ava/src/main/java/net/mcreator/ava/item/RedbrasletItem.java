@@ -1,0 +1,9 @@
+package net.mcreator.ava.item;
+
+import net.minecraft.world.item.Item;
+
+public class RedbrasletItem extends Item {
+	public RedbrasletItem() {
+		super(new Item.Properties());
+	}
+}

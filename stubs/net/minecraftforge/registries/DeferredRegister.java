@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>();
+		entries.add(() -> registry.register(modid + ":" + name, object.value = supplier.get()));
+		return object;
+	}
+	public void register(IEventBus bus) {
+		bus.addListener(event -> {
+			if (event == registry)
+				entries.forEach(Runnable::run);
+		});
+	}
+}
