@@ -66,7 +66,7 @@ public class ItemspageScreen extends AbstractContainerScreen<ItemspageMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets any leftover tint so the images below keep their own colors.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending lets transparent pixels in the PNGs show what lies beneath.
@@ -90,13 +90,13 @@ public class ItemspageScreen extends AbstractContainerScreen<ItemspageMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and never reaches the superclass.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

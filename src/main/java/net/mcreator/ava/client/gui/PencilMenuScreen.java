@@ -50,7 +50,7 @@ public class PencilMenuScreen extends AbstractContainerScreen<PencilMenuMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Nothing is drawn between enabling and disabling blend. The net effect is only the shader
 		// color reset to opaque white.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -60,12 +60,12 @@ public class PencilMenuScreen extends AbstractContainerScreen<PencilMenuMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	/**
