@@ -13,11 +13,11 @@ import net.minecraftforge.registries.RegistryObject;
 public class AvaModSounds {
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "ava");
 	public static final RegistryObject<SoundEvent> FLASHPENDRAWING = REGISTRY.register("flashpendrawing",
-			() -> SoundEvent.m_262824_((new ResourceLocation("ava", "flashpendrawing"))));
+			() -> SoundEvent.m_262824_(new ResourceLocation("ava", "flashpendrawing")));
 	public static final RegistryObject<SoundEvent> VIRABANDACTIVATED = REGISTRY.register("virabandactivated",
-			() -> SoundEvent.m_262824_((new ResourceLocation("ava", "virabandactivated"))));
+			() -> SoundEvent.m_262824_(new ResourceLocation("ava", "virabandactivated")));
 	public static final RegistryObject<SoundEvent> THEBEGINNING = REGISTRY.register("thebeginning",
-			() -> SoundEvent.m_262824_((new ResourceLocation("ava", "thebeginning"))));
+			() -> SoundEvent.m_262824_(new ResourceLocation("ava", "thebeginning")));
 	public static final RegistryObject<SoundEvent> LASERGUNSHOT = REGISTRY.register("lasergunshot",
-			() -> SoundEvent.m_262824_((new ResourceLocation("ava", "lasergunshot"))));
+			() -> SoundEvent.m_262824_(new ResourceLocation("ava", "lasergunshot")));
 }

@@ -74,13 +74,13 @@ public class ItemspageScreen extends AbstractContainerScreen<ItemspageMenu> {
 		RenderSystem.defaultBlendFunc();
 		// Each source region matches the full file size (135×78 here), so every image is drawn
 		// whole and unscaled. Later images overlap earlier ones where they meet.
-		guiGraphics.m_280163_(new ResourceLocation("ava:textures/screens/biez_imieni-2.png"), this.f_97735_ + 17, this.f_97736_ + -22, 0, 0, 135, 78, 135, 78);
+		guiGraphics.m_280163_(new ResourceLocation("ava:textures/screens/biez_imieni-2.png"), this.f_97735_ + 17, this.f_97736_ - 22, 0, 0, 135, 78, 135, 78);
 
-		guiGraphics.m_280163_(new ResourceLocation("ava:textures/screens/biez_imieni-1.png"), this.f_97735_ + -14, this.f_97736_ + 8, 0, 0, 77, 65, 77, 65);
+		guiGraphics.m_280163_(new ResourceLocation("ava:textures/screens/biez_imieni-1.png"), this.f_97735_ - 14, this.f_97736_ + 8, 0, 0, 77, 65, 77, 65);
 
 		guiGraphics.m_280163_(new ResourceLocation("ava:textures/screens/biez_imieni-3.png"), this.f_97735_ + 105, this.f_97736_ + 6, 0, 0, 78, 67, 78, 67);
 
-		guiGraphics.m_280163_(new ResourceLocation("ava:textures/screens/biez_imieni-4.png"), this.f_97735_ + -14, this.f_97736_ + 76, 0, 0, 78, 68, 78, 68);
+		guiGraphics.m_280163_(new ResourceLocation("ava:textures/screens/biez_imieni-4.png"), this.f_97735_ - 14, this.f_97736_ + 76, 0, 0, 78, 68, 78, 68);
 
 		guiGraphics.m_280163_(new ResourceLocation("ava:textures/screens/biez_imieni-5.png"), this.f_97735_ + 15, this.f_97736_ + 92, 0, 0, 139, 83, 139, 83);
 
@@ -112,7 +112,7 @@ public class ItemspageScreen extends AbstractContainerScreen<ItemspageMenu> {
 		// super.m_7856_().
 		super.m_7856_();
 		// The 80×120 texture holds two 80×60 frames; the alternate frame starts 60 pixels down.
-		imagebutton_hammersprite = new ImageButton(this.f_97735_ + 46, this.f_97736_ + -19, 80, 60, 0, 0, 60, new ResourceLocation("ava:textures/screens/atlas/imagebutton_hammersprite.png"), 80, 120, e -> {
+		imagebutton_hammersprite = new ImageButton(this.f_97735_ + 46, this.f_97736_ - 19, 80, 60, 0, 0, 60, new ResourceLocation("ava:textures/screens/atlas/imagebutton_hammersprite.png"), 80, 120, e -> {
 			AvaMod.PACKET_HANDLER.sendToServer(new ItemspageButtonMessage(0, x, y, z));
 			// The message and the local call must use the same id, or the two sides act on
 			// different buttons.
@@ -122,7 +122,7 @@ public class ItemspageScreen extends AbstractContainerScreen<ItemspageMenu> {
 		// button.
 		guistate.put("button:imagebutton_hammersprite", imagebutton_hammersprite);
 		this.m_142416_(imagebutton_hammersprite);
-		imagebutton_swordsprite = new ImageButton(this.f_97735_ + -1, this.f_97736_ + 15, 35, 60, 0, 0, 60, new ResourceLocation("ava:textures/screens/atlas/imagebutton_swordsprite.png"), 35, 120, e -> {
+		imagebutton_swordsprite = new ImageButton(this.f_97735_ - 1, this.f_97736_ + 15, 35, 60, 0, 0, 60, new ResourceLocation("ava:textures/screens/atlas/imagebutton_swordsprite.png"), 35, 120, e -> {
 			AvaMod.PACKET_HANDLER.sendToServer(new ItemspageButtonMessage(1, x, y, z));
 			ItemspageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
@@ -142,7 +142,7 @@ public class ItemspageScreen extends AbstractContainerScreen<ItemspageMenu> {
 		});
 		guistate.put("button:imagebutton_drawnshieldsprite", imagebutton_drawnshieldsprite);
 		this.m_142416_(imagebutton_drawnshieldsprite);
-		imagebutton_pickaxesprite = new ImageButton(this.f_97735_ + -2, this.f_97736_ + 76, 35, 60, 0, 0, 60, new ResourceLocation("ava:textures/screens/atlas/imagebutton_pickaxesprite.png"), 35, 120, e -> {
+		imagebutton_pickaxesprite = new ImageButton(this.f_97735_ - 2, this.f_97736_ + 76, 35, 60, 0, 0, 60, new ResourceLocation("ava:textures/screens/atlas/imagebutton_pickaxesprite.png"), 35, 120, e -> {
 			AvaMod.PACKET_HANDLER.sendToServer(new ItemspageButtonMessage(4, x, y, z));
 			ItemspageButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});

@@ -79,18 +79,18 @@ public class PencilMenuScreen extends AbstractContainerScreen<PencilMenuMenu> {
 	public void m_7856_() {
 		super.m_7856_();
 		// Pressing this button sends no message. Its 200×198 texture is two 99-high frames.
-		imagebutton_menudownfirst = new ImageButton(this.f_97735_ + -12, this.f_97736_ + 81, 200, 99, 0, 0, 99, new ResourceLocation("ava:textures/screens/atlas/imagebutton_menudownfirst.png"), 200, 198, e -> {
+		imagebutton_menudownfirst = new ImageButton(this.f_97735_ - 12, this.f_97736_ + 81, 200, 99, 0, 0, 99, new ResourceLocation("ava:textures/screens/atlas/imagebutton_menudownfirst.png"), 200, 198, e -> {
 		});
 		guistate.put("button:imagebutton_menudownfirst", imagebutton_menudownfirst);
 		this.m_142416_(imagebutton_menudownfirst);
 		// Spans 96 rows from y −17 to 79. The button above starts at 81, leaving a 2-pixel gap.
-		imagebutton_menutopfirst = new ImageButton(this.f_97735_ + -12, this.f_97736_ + -17, 200, 96, 0, 0, 96, new ResourceLocation("ava:textures/screens/atlas/imagebutton_menutopfirst.png"), 200, 192, e -> {
+		imagebutton_menutopfirst = new ImageButton(this.f_97735_ - 12, this.f_97736_ - 17, 200, 96, 0, 0, 96, new ResourceLocation("ava:textures/screens/atlas/imagebutton_menutopfirst.png"), 200, 192, e -> {
 			AvaMod.PACKET_HANDLER.sendToServer(new PencilMenuButtonMessage(1, x, y, z));
 			PencilMenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:imagebutton_menutopfirst", imagebutton_menutopfirst);
 		this.m_142416_(imagebutton_menutopfirst);
-		imagebutton_swordsprite = new ImageButton(this.f_97735_ + 69, this.f_97736_ + -2, 35, 60, 0, 0, 60, new ResourceLocation("ava:textures/screens/atlas/imagebutton_swordsprite.png"), 35, 120, e -> {
+		imagebutton_swordsprite = new ImageButton(this.f_97735_ + 69, this.f_97736_ - 2, 35, 60, 0, 0, 60, new ResourceLocation("ava:textures/screens/atlas/imagebutton_swordsprite.png"), 35, 120, e -> {
 			AvaMod.PACKET_HANDLER.sendToServer(new PencilMenuButtonMessage(2, x, y, z));
 			PencilMenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});

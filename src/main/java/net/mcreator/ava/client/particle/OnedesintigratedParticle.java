@@ -48,11 +48,10 @@ public class OnedesintigratedParticle extends TextureSheetParticle {
 		f_107225_ = 7;
 		f_107226_ = 0f;
 		f_107219_ = false;
-		// vx, vy and vz pass through with a factor of 1. The zero variant scales them by 0.3
-		// instead.
-		f_107215_ = vx * 1;
-		f_107216_ = vy * 1;
-		f_107217_ = vz * 1;
+		// vx, vy and vz pass through unscaled. The zero variant scales them by 0.3 instead.
+		f_107215_ = vx;
+		f_107216_ = vy;
+		f_107217_ = vz;
 		m_108339_(spriteSet);
 	}
 
@@ -62,9 +61,8 @@ public class OnedesintigratedParticle extends TextureSheetParticle {
 
 	public void m_5989_() {
 		super.m_5989_();
-		// For a non-negative f_107224_, x / 1 % 1 is 0, so the index always truncates to 1. For
-		// example, 3 gives 0 + 1 = 1, and the call asks for index 1 of a length of 1.
+		// Every tick asks for index 1 of a length of 1, whatever the age.
 		if (!f_107220_)
-			m_108337_(this.spriteSet.m_5819_((int) (f_107224_ / 1 % 1 + 1), 1));
+			m_108337_(this.spriteSet.m_5819_(1, 1));
 	}
 }
