@@ -54,13 +54,13 @@ public class Play {
 	}
 
 	static void run(String line) throws Exception {
-		String[] a = line.trim().split(" +");
+		String[] words = line.trim().split(" +");
 		var level = ModLoader.serverPlayer.m_9236_();
 		int entities = level.entities.size(), sounds = level.sounds.size();
 		List<Player> players = List.of(mc.f_91074_, ModLoader.serverPlayer);
-		switch (a[0]) {
+		switch (words[0]) {
 			case "use" -> {
-				Item item = get(ForgeRegistries.ITEMS, a[1]);
+				Item item = get(ForgeRegistries.ITEMS, words[1]);
 				for (Player player : players) {
 					if (player.m_21205_().m_41720_() != item)
 						player.m_150109_().m_6836_(player.m_150109_().f_35977_, new ItemStack(item));
@@ -69,10 +69,10 @@ public class Play {
 			}
 			case "put" -> {
 				for (Player player : players)
-					player.f_36096_.m_38853_(Integer.parseInt(a[1])).m_5852_(new ItemStack(get(ForgeRegistries.ITEMS, a[2])));
+					player.f_36096_.m_38853_(Integer.parseInt(words[1])).m_5852_(new ItemStack(get(ForgeRegistries.ITEMS, words[2])));
 			}
-			case "click" -> mc.f_91080_.f_169369_.stream().filter(b -> b.f_94223_().m_135815_().endsWith("/" + a[1] + ".png")).findFirst().orElseThrow().m_5691_();
-			case "key" -> mc.f_91080_.m_7933_(Integer.parseInt(a[1]), 0, 0);
+			case "click" -> mc.f_91080_.f_169369_.stream().filter(b -> b.f_94223_().m_135815_().endsWith("/" + words[1] + ".png")).findFirst().orElseThrow().m_5691_();
+			case "key" -> mc.f_91080_.m_7933_(Integer.parseInt(words[1]), 0, 0);
 			case "show" -> {
 				draw().forEach(Play::print);
 				var slots = ((AbstractContainerScreen<?>) mc.f_91080_).m_6262_().f_38839_;
@@ -85,23 +85,23 @@ public class Play {
 						print(i + ": " + inventory.m_8020_(i));
 			}
 			case "tab" -> {
-				CreativeModeTab tab = ModLoader.TABS.get(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(a[1])));
+				CreativeModeTab tab = ModLoader.TABS.get(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(words[1])));
 				print(tab.displayName.getString() + ", icon " + tab.iconGenerator.get() + ", search bar " + tab.hasSearchBar + ": " + tab.displayItems);
 			}
-			case "trades" -> ModLoader.TRADES.get(VillagerProfession.class.getField(a[1]).get(null)).get(Integer.parseInt(a[2])).forEach(Play::print);
+			case "trades" -> ModLoader.TRADES.get(VillagerProfession.class.getField(words[1]).get(null)).get(Integer.parseInt(words[2])).forEach(Play::print);
 			case "summon" -> {
-				Entity entity = get(ForgeRegistries.ENTITY_TYPES, a[1]).m_20615_(mc.f_91073_);
+				Entity entity = get(ForgeRegistries.ENTITY_TYPES, words[1]).m_20615_(mc.f_91073_);
 				VertexConsumer[] drawn = new VertexConsumer[1];
 				((EntityRenderer<Entity>) ModLoader.RENDERERS.get(entity.m_6095_())).m_7392_(entity, 0, 0, new PoseStack(), type -> drawn[0] = new VertexConsumer(type.texture()), 0);
 				print("drawn with " + drawn[0].texture + ", " + drawn[0].boxes + " boxes");
 			}
 			case "particle" -> {
-				Object type = get(ForgeRegistries.PARTICLE_TYPES, a[1]);
+				Object type = get(ForgeRegistries.PARTICLE_TYPES, words[1]);
 				var particle = (TextureSheetParticle) ((ParticleProvider<Object>) ModLoader.PARTICLES.get(type)).m_6966_(type, mc.f_91073_, 0, 0, 0, 0, 0, 0);
-				for (int i = 0; i <= Integer.parseInt(a[2]); i++, particle.m_5989_())
+				for (int i = 0; i <= Integer.parseInt(words[2]); i++, particle.m_5989_())
 					print("sprite " + particle.f_108321_ + ", age " + particle.f_107224_ + (particle.m_107276_() ? "" : ", removed"));
 			}
-			case "list" -> IForgeRegistry.ALL.stream().filter(r -> r.name.equals(a[1])).findFirst().orElseThrow().entries.forEach((id, value) -> {
+			case "list" -> IForgeRegistry.ALL.stream().filter(r -> r.name.equals(words[1])).findFirst().orElseThrow().entries.forEach((id, value) -> {
 				if (id.m_135827_().equals("ava"))
 					print(id + (value instanceof SoundEvent sound ? " " + ModLoader.soundFile(sound.m_11660_()) : value instanceof MobEffect effect ? " " + effect.m_19483_() : ""));
 			});

@@ -23,12 +23,12 @@ public class FlashPenItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer player) {
 			BlockPos pos = entity.m_20183_();
 			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new FlashPenMenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)),
 					Component.m_237113_("FlashPenMenu")), pos);
 		}
-		return ar;
+		return result;
 	}
 }

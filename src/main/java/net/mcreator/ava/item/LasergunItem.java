@@ -19,7 +19,7 @@ public class LasergunItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		if (!world.f_46443_) {
 			GreenlaserEntity laser = new GreenlaserEntity(AvaModEntities.GREENLASER.get(), entity, world);
 			Vec3 look = entity.m_20154_();
@@ -27,6 +27,6 @@ public class LasergunItem extends Item {
 			world.m_7967_(laser);
 			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), AvaModSounds.LASERGUNSHOT.get(), SoundSource.f_12254_, 1, 1);
 		}
-		return ar;
+		return result;
 	}
 }

@@ -20,22 +20,22 @@ public class SuitcaseguiMenu extends AvaModMenu {
 		super(AvaModMenus.SUITCASEGUI.get(), id, inv, extraData);
 		this.suitcase = entity.m_21205_();
 		CompoundTag tag = suitcase.m_41784_();
-		for (int si = 0; si < 9; ++si) {
-			internal.m_6836_(si, ItemStack.m_41712_(tag.m_128469_("Slot" + si)));
-			this.m_38897_(new Slot(internal, si, 8 + si * 18, 18));
+		for (int slot = 0; slot < 9; ++slot) {
+			internal.m_6836_(slot, ItemStack.m_41712_(tag.m_128469_("Slot" + slot)));
+			this.m_38897_(new Slot(internal, slot, 8 + slot * 18, 18));
 		}
-		for (int sj = 0; sj < 3; ++sj)
-			for (int si = 0; si < 9; ++si)
-				this.m_38897_(new Slot(inv, si + (sj + 1) * 9, 8 + si * 18, 84 + sj * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+		for (int row = 0; row < 3; ++row)
+			for (int column = 0; column < 9; ++column)
+				this.m_38897_(new Slot(inv, column + (row + 1) * 9, 8 + column * 18, 84 + row * 18));
+		for (int column = 0; column < 9; ++column)
+			this.m_38897_(new Slot(inv, column, 8 + column * 18, 142));
 	}
 
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		CompoundTag tag = suitcase.m_41784_();
-		for (int si = 0; si < 9; ++si)
-			tag.m_128365_("Slot" + si, internal.m_8020_(si).m_41739_(new CompoundTag()));
+		for (int slot = 0; slot < 9; ++slot)
+			tag.m_128365_("Slot" + slot, internal.m_8020_(slot).m_41739_(new CompoundTag()));
 	}
 }
