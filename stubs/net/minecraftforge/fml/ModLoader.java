@@ -62,11 +62,12 @@ public class ModLoader {
 				MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab, (ResourceKey<CreativeModeTab>) key));
 			});
 			for (Field field : VillagerProfession.class.getFields()) {
+				VillagerProfession profession = (VillagerProfession) field.get(null);
 				Map<Integer, List<BasicItemListing>> trades = new HashMap<>();
 				for (int level = 1; level <= 5; level++)
 					trades.put(level, new ArrayList<>());
-				TRADES.put((VillagerProfession) field.get(null), trades);
-				FORGE_BUS.post(new VillagerTradesEvent(trades, (VillagerProfession) field.get(null)));
+				TRADES.put(profession, trades);
+				FORGE_BUS.post(new VillagerTradesEvent(trades, profession));
 			}
 		}
 		Minecraft minecraft = Minecraft.m_91087_();
